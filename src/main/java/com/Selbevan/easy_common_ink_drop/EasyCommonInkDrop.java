@@ -36,8 +36,7 @@ public class EasyCommonInkDrop {
 
         MinecraftForge.EVENT_BUS.register(this);
 
-        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-        LOOT_MODIFIERS.register(bus);
+        LOOT_MODIFIERS.register(modEventBus);
     }
 
     private void commonSetup(final FMLCommonSetupEvent event) {
